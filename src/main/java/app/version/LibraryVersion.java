@@ -1,0 +1,56 @@
+package app.version;
+
+import app.util.StringConcat;
+
+/**
+ * Value object; both fields are non-null once construction finishes.
+ */
+public final class LibraryVersion extends LibraryInfo {
+    public final String libraryName;
+    public final String version;
+
+    /**
+     * A null name is reported before a null version, so a call with both null names only
+     * libraryName.
+     */
+    public LibraryVersion(String libraryName, String version) {
+        if (libraryName != null) {
+            this.libraryName = libraryName;
+            if (version != null) {
+                this.version = version;
+                return;
+            }
+            throw new NullPointerException("Null version");
+        }
+        throw new NullPointerException("Null libraryName");
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        // Any LibraryInfo is cast to LibraryVersion, so another subclass throws
+        // ClassCastException.
+        if (o instanceof LibraryInfo) {
+            LibraryInfo libraryInfo = (LibraryInfo) o;
+            if (!this.libraryName.equals(((LibraryVersion) libraryInfo).libraryName) || !this.version.equals(((LibraryVersion) libraryInfo).version)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes both field hashes with the odd constant 1000003; the multiplication wraps on int
+        // overflow.
+        return ((this.libraryName.hashCode() ^ 1000003) * 1000003) ^ this.version.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringConcat.appendAndBuild(StringConcat.newBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+    }
+}
