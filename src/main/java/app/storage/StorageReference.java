@@ -10,8 +10,8 @@ public class StorageReference implements Comparable {
     public final Uri storageUri;
 
     public StorageReference(Uri uri, FirebaseStorage firebaseStorage) {
-        Preconditions.a(uri != null, "storageUri cannot be null");
-        Preconditions.a(firebaseStorage != null, "FirebaseApp cannot be null");
+        Preconditions.checkArgument(uri != null, "storageUri cannot be null");
+        Preconditions.checkArgument(firebaseStorage != null, "FirebaseApp cannot be null");
         this.storageUri = uri;
     }
 

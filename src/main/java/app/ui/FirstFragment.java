@@ -82,12 +82,12 @@ public class FirstFragment extends Fragment {
         if (fragment == null) {
             throw null;
         }
-        Intent intent = new Intent(fragment.h(), classes.class);
+        Intent intent = new Intent(fragment.getActivity(), classes.class);
         intent.putExtra("defaulttag", tag);
         intent.putExtra("title", title);
         fragment.startActivity(intent);
         // Zero enter and exit animations make the screen appear without a transition. The call
         // must follow startActivity to apply.
-        fragment.h().overridePendingTransition(0, 0);
+        fragment.getActivity().overridePendingTransition(0, 0);
     }
 }

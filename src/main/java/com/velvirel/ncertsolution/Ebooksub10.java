@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -19,13 +19,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import core.ui.text.style.ListItemStyler;
+import common.ui.text.style.TextStyleHelper;
 
 /**
  * Screen listing one category of class 10 material. The "bookstag" extra chooses the category and
  * its language, and a tap opens recyclerviewmain10 for the chosen entry.
  */
-public class Ebooksub10 extends k {
+public class Ebooksub10 extends AppCompatActivity {
 
     public ListView bookList;
 
@@ -73,7 +73,7 @@ public class Ebooksub10 extends k {
         // Hindi: 1/7 books, 2/8 solutions, 3/9 exemplar books, 5/11 papers, 6/12 notes. Tag 4 has
         // only an English branch, and 10 shows only a message.
         if (bookTag.equals("1")) {
-            j().a("NCERT Books");
+            getSupportActionBar().setTitle("NCERT Books");
             // The order of this array is part of the contract with recyclerviewmain10, because
             // only the tapped position is sent. Reordering or inserting an entry shifts every
             // later subject. For example, tapping "3. History..." sends subno 2.
@@ -88,7 +88,7 @@ public class Ebooksub10 extends k {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
                     // Every list on this screen uses the same colour, the same integer arguments
                     // and 16.0F size, so all categories look alike.
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -119,7 +119,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("7")) {
-            j().a("NCERT किताबे");
+            getSupportActionBar().setTitle("NCERT किताबे");
             // This follows the same positions as the English book list in tag 1, and only the
             // wording of the first six entries differs. Both languages must keep the same order,
             // or the same subno would mean different subjects under "E" and "H".
@@ -129,7 +129,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -158,7 +158,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("2")) {
-            j().a("NCERT Solutions");
+            getSupportActionBar().setTitle("NCERT Solutions");
             // This list has 13 entries against 15 for books, and "संस्कृत- मणिका" sits at index
             // 12. So subno 12 means a different title here than under "book", and the receiver
             // must key on "type" as well as position.
@@ -169,7 +169,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -197,7 +197,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("8")) {
-            j().a("NCERT समाधान");
+            getSupportActionBar().setTitle("NCERT समाधान");
             // This must stay aligned index-for-index with the English solutions list in tag 2,
             // since both send "type" "sol" with the same positions.
             String[] ncertsolutions = new String[]{"1. विज्ञान", "2. गणित", "3. इतिहास - भारत और समकालीन विश्व -2", "4. लोकतान्त्रिक राजनीती-2", "5. भूगोल-समकालीन भारत-2", "6. अर्थशास्त्र-आर्थिक विकास की समझ", "7. English-THE FIRST FLIGHT","8. English-FOOTPRINTS WITHOUT FEET", "9.हिंदी-क्षितिज", "10. हिंदी-कृतिका", "11. हिंदी-स्पर्श", "12. हिंदी-संचयन","13. संस्कृत- मणिका"};
@@ -207,7 +207,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -235,7 +235,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("3")) {
-            j().a("Exemplar Books");
+            getSupportActionBar().setTitle("Exemplar Books");
             // The order here is Maths then Science, which is the reverse of the book and solution
             // lists. So subno 0 is Maths for "Exembook" but Science for "book".
             String[] exembooks = new String[]{"1. Maths","2. Science"};
@@ -244,7 +244,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -269,7 +269,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("9")) {
-            j().a("एक्सेम्प्लर किताबे");
+            getSupportActionBar().setTitle("एक्सेम्प्लर किताबे");
             // This is the same two-entry order as tag 3, so position 0 is गणित under both
             // languages.
             String[] exembooks = new String[]{"1. गणित","2. विज्ञान"};
@@ -278,7 +278,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -305,7 +305,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("4")) {
-            j().a("Exemplar Solutions");
+            getSupportActionBar().setTitle("Exemplar Solutions");
             // There is no Hindi branch sending "Exemsol", so this type is only ever sent with
             // "lang" "E".
             String[] exemsolutions = new String[]{"1. Maths","2. Science"};
@@ -314,7 +314,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -348,7 +348,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("5")) {
-            j().a("Past Year Papers");
+            getSupportActionBar().setTitle("Past Year Papers");
             // There are five entries, so subno runs from 0 to 4. The order matches the Hindi
             // papers list in tag 11.
             String[] papers = new String[]{"1. English", "2. Hindi", "3. Maths","4. Science", "5. Social Science"};
@@ -357,7 +357,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -382,7 +382,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("11")) {
-            j().a("प्रश्नपत्र");
+            getSupportActionBar().setTitle("प्रश्नपत्र");
             // The first entry stays in English, but the positions are identical to tag 5, so both
             // send the same subno for the same subject.
             String[] papers = new String[]{"1. English", "2. हिंदी", "3. गणित","4. विज्ञान", "5. सामाजिक विज्ञान"};
@@ -391,7 +391,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -417,7 +417,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("6")) {
-            j().a("Notes");
+            getSupportActionBar().setTitle("Notes");
             // The order is Maths, Science, Civics, Geography, History, Economics. It differs from
             // the Hindi notes list in tag 12, where 0 is विज्ञान and 2 is इतिहास. For "notes" the
             // receiver must therefore interpret subno according to "lang".
@@ -427,7 +427,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };
@@ -452,7 +452,7 @@ public class Ebooksub10 extends k {
 
 
         if (bookTag.equals("12")) {
-            j().a("नोट्स");
+            getSupportActionBar().setTitle("नोट्स");
             // The order is Science, Maths, History, Geography, Civics, Economics. Only index 3
             // (Geography) and index 5 (Economics) line up with the English notes list.
             String[] exemsolutions = new String[]{"1. विज्ञान", "2. गणित", "3. इतिहास","4. भूगोल","5. नागरिक शास्त्र","6. अर्थशास्त्र"};
@@ -461,7 +461,7 @@ public class Ebooksub10 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    ListItemStyler.styleItem("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
                     return textView;
                 }
             };

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -26,7 +26,7 @@ import common.ui.text.style.TextStyleHelper;
  * recyclerviewmain11 for the tapped row. The extra is read once in onCreate, so a new code needs a
  * new branch below.
  */
-public class Ebooksub11 extends k {
+public class Ebooksub11 extends AppCompatActivity {
     public ListView listView;
     public AdView bannerAdView;
 
@@ -71,7 +71,7 @@ public class Ebooksub11 extends k {
 
         //For Eng versoin
         if(bookst.equals("1")){
-            j().a("NCERT Books");
+            getSupportActionBar().setTitle("NCERT Books");
 
             // Array order is the contract with recyclerviewmain11: the click handler sends only
             // the zero-based row index as "subno", not the text. For example, "1. Maths" is subno
@@ -149,7 +149,7 @@ public class Ebooksub11 extends k {
         //for hindi versoin
         if(bookst.equals("7")) {
 
-            j().a("NCERT किताबे");
+            getSupportActionBar().setTitle("NCERT किताबे");
 
             // The Hindi book list must be read with "lang" H. Its entries line up with the English
             // book list only up to row 28; from there the two lists diverge. For example, English
@@ -208,7 +208,7 @@ public class Ebooksub11 extends k {
 
         //for english solution
         if(bookst.equals("2")){
-            j().a("NCERT Solutions");
+            getSupportActionBar().setTitle("NCERT Solutions");
             // The solution list is shorter than the book list (24 entries) and differs from row 21
             // on. With type "sol", subno 20 means the Hindi "Aroh" title, whereas with type "book"
             // the same subno means the Hindi "Antra" title.
@@ -265,7 +265,7 @@ public class Ebooksub11 extends k {
         //for hindi solution
         if(bookst.equals("8")) {
 
-            j().a("NCERT समाधान");
+            getSupportActionBar().setTitle("NCERT समाधान");
 
             // Hindi solutions have only 17 rows, and from row 8 they follow a different subject
             // order than the English solutions. With type "sol", subno 7 is economics when lang is
@@ -319,7 +319,7 @@ public class Ebooksub11 extends k {
 
         //for exempbooks
         if(bookst.equals("3")){
-            j().a("Exemplar Books");
+            getSupportActionBar().setTitle("Exemplar Books");
 
             // Exemplar lists are alphabetical in English (Biology, Chemistry, Maths, Physics). The
             // Hindi exemplar list keeps the same order, so subno 0 to 3 name the same subjects in
@@ -361,7 +361,7 @@ public class Ebooksub11 extends k {
         //for hindi examplanbook
         if(bookst.equals("9")) {
 
-            j().a("एक्सेम्प्लर किताबे");
+            getSupportActionBar().setTitle("एक्सेम्प्लर किताबे");
 
             // Same order as the English exemplar list. Keep them aligned, since both send type
             // "Exembook" with the index only.
@@ -402,7 +402,7 @@ public class Ebooksub11 extends k {
 
         //for exemplar solution Eng
         if(bookst.equals("4")){
-            j().a("Exemplar Solutions");
+            getSupportActionBar().setTitle("Exemplar Solutions");
 
             // Exemplar solutions reuse the exemplar book order, but they are sent with type
             // "Exemsol".
@@ -453,7 +453,7 @@ public class Ebooksub11 extends k {
 
         //for past paper Eng version
         if(bookst.equals("5")){
-            j().a("Past Year Papers");
+            getSupportActionBar().setTitle("Past Year Papers");
 
             // Past papers have 13 rows. The Hindi list below mirrors this order row for row, so a
             // given subno names the same subject under either "lang".
@@ -500,7 +500,7 @@ public class Ebooksub11 extends k {
         //for hindi past paper
         if(bookst.equals("11")) {
 
-            j().a("प्रश्नपत्र");
+            getSupportActionBar().setTitle("प्रश्नपत्र");
 
             // Row order must stay aligned with the English past paper list. For example, subno 4
             // is Computer Science in both lists, and that entry is left untranslated here.
@@ -546,7 +546,7 @@ public class Ebooksub11 extends k {
 
         //for enlish notes
         if(bookst.equals("6")){
-            j().a("Notes");
+            getSupportActionBar().setTitle("Notes");
 
             // English notes have 14 rows, sent with type "notes" and lang E.
             final String[] subjinenglishbooks={
@@ -591,7 +591,7 @@ public class Ebooksub11 extends k {
         //for hindi notes
         if(bookst.equals("12")) {
 
-            j().a("नोट्स");
+            getSupportActionBar().setTitle("नोट्स");
 
             // Hindi notes follow their own order of 11 rows, unrelated to the English notes order.
             // For example, subno 0 here is economics statistics, while in English it is Accounts,

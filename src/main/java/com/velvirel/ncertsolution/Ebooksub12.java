@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public class Ebooksub12 extends k {
+public class Ebooksub12 extends AppCompatActivity {
 
 
     public ListView bookList;
@@ -70,7 +70,7 @@ public class Ebooksub12 extends k {
         // it is.
         if(drawerval.equals("1"))
         {
-            j().a("NCERT Books");
+            getSupportActionBar().setTitle("NCERT Books");
             String [] data = {"1. Maths","2. Physics","3. Chemistry","4. Biology",
                     "5. English-FLAMINGO","6. English-VISTAS",
                     "7. Accountancy-1","8. Accountancy -2",
@@ -152,7 +152,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("7"))
         {
-            j().a("NCERT किताबे");
+            getSupportActionBar().setTitle("NCERT किताबे");
             String [] data = {"1. गणित","2. भौतिकी","3. रसायन विज्ञान ","4. जीव विज्ञान ",
                     "5. English-FLAMINGO","6. English-VISTAS",
                     "7. लेखाशास्त्र-1","8. लेखाशास्त्र-2",
@@ -216,7 +216,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("2"))
         {
-            j().a("NCERT Solutions");
+            getSupportActionBar().setTitle("NCERT Solutions");
             String [] data = {"1. Maths","2. Physics","3. Chemistry","4. Biology",
                     "5. English-FLAMINGO","6. English-VISTAS",
                     "7. Accountancy-1","8. Accountancy -2",
@@ -269,7 +269,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("8"))
         {
-            j().a("NCERT समाधान");
+            getSupportActionBar().setTitle("NCERT समाधान");
             String [] data = {"1. गणित","2. भौतिकी","3. रसायन विज्ञान ","4. जीव विज्ञान ",
                     "5. English-FLAMINGO","6. English-VISTAS",
                     "7. व्यष्टि अर्थशास्त्र","8. समष्टि अर्थशास्त्र",
@@ -315,7 +315,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("3"))
         {
-            j().a("Exemplar Books");
+            getSupportActionBar().setTitle("Exemplar Books");
             String [] data = { "1. Biology","2. Chemistry","3. Maths","4. Physics"
             };
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,data){
@@ -346,7 +346,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("9"))
         {
-            j().a("एक्सेम्प्लर किताबे");
+            getSupportActionBar().setTitle("एक्सेम्प्लर किताबे");
             // This order differs from the English exemplar list. Index 0 is chemistry here, while
             // it is biology for lang "E", and there is no biology entry. Each index has to match
             // the Hindi exemplar content.
@@ -380,7 +380,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("4"))
         {
-            j().a("Exemplar Solutions");
+            getSupportActionBar().setTitle("Exemplar Solutions");
             String [] data = { "1. Biology","2. Chemistry","3. Maths","4. Physics"
             };
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,data){
@@ -421,7 +421,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("5"))
         {
-            j().a("Past Year Papers");
+            getSupportActionBar().setTitle("Past Year Papers");
             String [] data = {"1. Accounts","2. Biology","3. Business Studies","4. Chemistry","5. Computer Science",
                     "6. Economics","7. English","8. Geography","9. History",
                     "10. Maths","11. Physics","12. Political Science","13. Sociology"
@@ -458,7 +458,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("11"))
         {
-            j().a("प्रश्नपत्र");
+            getSupportActionBar().setTitle("प्रश्नपत्र");
             // The subjects follow the same order as the English papers list, so index 0 is
             // accountancy and index 12 is sociology in both languages. Keeping that match means
             // both languages can use the same index per subject.
@@ -498,7 +498,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("6"))
         {
-            j().a("Notes");
+            getSupportActionBar().setTitle("Notes");
             String [] data = {"1. Biology","2. Business Studies","3. Chemistry",
                     "4. ComputerScience", "5. Geography",
                     "6. History", "7. Economics", "8. Informatics Practices",
@@ -536,7 +536,7 @@ public class Ebooksub12 extends k {
 
         if(drawerval.equals("12"))
         {
-            j().a("नोट्स");
+            getSupportActionBar().setTitle("नोट्स");
             // This notes list has 9 rows in an order unrelated to the English notes list. Index 0
             // is political science here but biology for lang "E".
             String [] data = {"1. राजनीतिक विज्ञान-1","2. राजनीतिक विज्ञान-2","3. इतिहास ",

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -19,13 +19,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import common.view.text.style.TextViewStyler;
+import common.ui.text.style.TextStyleHelper;
 
 /**
  * Lists one grade-6 category chosen by the "bookstag" extra. Every tapped row opens recycler6 with
  * standard 6, a language, a content type and the row index as "subno".
  */
-public class Ebooksub6 extends k {
+public class Ebooksub6 extends AppCompatActivity {
      public ListView subjectListView;
      public AdView bannerAdView;
     @Override
@@ -60,7 +60,7 @@ public class Ebooksub6 extends k {
             AdRequest request = builder.build();
             bannerAdView.loadAd(request);
 
-            j().a("NCERT Books");
+            getSupportActionBar().setTitle("NCERT Books");
             // The order of these entries defines "subno". The handler sends the zero-based
             // position, so "1. Science" sends 0 and "11. संस्कृत" sends 10. Reordering or
             // inserting an entry changes what recycler6 opens.
@@ -72,7 +72,7 @@ public class Ebooksub6 extends k {
                     // The row view may be recycled from another position. The styling is therefore
                     // reapplied on every call rather than only when the view is created.
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -112,7 +112,7 @@ public class Ebooksub6 extends k {
             AdRequest request = builder.build();
             bannerAdView.loadAd(request);
 
-            j().a("NCERT किताबे ");
+            getSupportActionBar().setTitle("NCERT किताबे ");
             // This list keeps the same count and order as the tag "1" list. The same "subno" then
             // means the same subject in both languages, and entries 6-11 are shared unchanged.
             String[] subjects={"1. विज्ञान","2. गणित", "3. इतिहास-हमाराअतीत- 1", "4. सामाजिक एवं राजनितिक जीवन -1","5. भूगोल-पृथ्वी हमारा आवास","6. English-A PACT WITH SUN","7. English-HONEYSUCKLE","8.हिंदी-वसंत","9. हिंदी-दूर्वा","10. हिंदी-बालरामकथा","11. संस्कृत"};
@@ -121,7 +121,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -157,7 +157,7 @@ public class Ebooksub6 extends k {
             AdRequest request = builder.build();
             bannerAdView.loadAd(request);
 
-            j().a("NCERT Solutions");
+            getSupportActionBar().setTitle("NCERT Solutions");
             // Solutions cover 9 subjects, not the 11 books. Here "9. संस्कृत" sends subno 8,
             // whereas in the book lists Sanskrit is subno 10.
             String[] subjects={"1. Science","2. Maths", "3. History-OUR PAST-1", "4. Civics-SOCIAL&POLITICAL LIFE-1","5.Geography-THE EARTH OUR HABITAT","6. English-A PACT WITH SUN","7. English-HONEYSUCKLE","8.हिंदी-वसंत","9. संस्कृत",};
@@ -166,7 +166,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -202,7 +202,7 @@ public class Ebooksub6 extends k {
             AdRequest request = builder.build();
             bannerAdView.loadAd(request);
 
-            j().a("NCERT समाधान");
+            getSupportActionBar().setTitle("NCERT समाधान");
             // This list mirrors the tag "2" list entry for entry, so subno 0-8 refer to the same
             // subjects for lang "E" and "H".
             String[] subjects={"1. विज्ञान","2. गणित","3. इतिहास-हमारा अतीत-1","4. सामाजिक एवं राजनीतिक जीवन-1","5.भूगोल-पृथ्वीहमारा आवास","6. English-A PACT WITH SUN","7. English-HONEYSUCKLE","8.हिंदी-वसंत","9. संस्कृत",};
@@ -212,7 +212,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -249,7 +249,7 @@ public class Ebooksub6 extends k {
             AdRequest request = builder.build();
             bannerAdView.loadAd(request);
 
-            j().a("Exemplar Books");
+            getSupportActionBar().setTitle("Exemplar Books");
 
             // Exemplar lists start with Maths, so subno 0 is Maths here, unlike the NCERT book
             // lists where 0 is Science.
@@ -259,7 +259,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -299,7 +299,7 @@ public class Ebooksub6 extends k {
             AdRequest request = builder.build();
             bannerAdView.loadAd(request);
 
-            j().a("एक्सेम्प्लर किताबे ");
+            getSupportActionBar().setTitle("एक्सेम्प्लर किताबे ");
             // The Hindi exemplar list has only Maths. Its single row sends subno 0, which matches
             // Maths in the English exemplar list.
             String[] subjects={"1. गणित"};
@@ -308,7 +308,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -344,7 +344,7 @@ public class Ebooksub6 extends k {
             AdRequest request = builder.build();
             bannerAdView.loadAd(request);
 
-            j().a("Exemplar Solutions");
+            getSupportActionBar().setTitle("Exemplar Solutions");
             // This uses the same two-entry order as tag "3", so subno 0 is Maths and 1 is Science
             // for both exemplar books and solutions.
             String[] subjects={"1. Maths","2. Science"};
@@ -353,7 +353,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -395,7 +395,7 @@ public class Ebooksub6 extends k {
             AdRequest request = builder.build();
             bannerAdView.loadAd(request);
 
-            j().a("Past Year Papers");
+            getSupportActionBar().setTitle("Past Year Papers");
             // Past papers start with Hindi, so subno 0 means Hindi under type "paper".
             String[] subjects={"1. Hindi","2. Maths","3. Science","4. Social Science"};
             ArrayAdapter<String> arrayAdapter_5 = new ArrayAdapter<String>(Ebooksub6.this,android.R.layout.simple_list_item_1,subjects){
@@ -403,7 +403,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -439,7 +439,7 @@ public class Ebooksub6 extends k {
             bannerAdView.loadAd(request);
 
 
-            j().a("प्रश्नपत्र");
+            getSupportActionBar().setTitle("प्रश्नपत्र");
             // This mirrors the tag "5" order, so subno 0-3 are the same subjects for lang "E" and
             // "H".
             String[] subjects={"1. हिंदी","2. गणित","3. विज्ञान","4. सामाजिक विज्ञान"};
@@ -449,7 +449,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -487,7 +487,7 @@ public class Ebooksub6 extends k {
             bannerAdView.loadAd(request);
 
 
-            j().a("Notes");
+            getSupportActionBar().setTitle("Notes");
             // English notes list Maths first (subno 0) and Science second (subno 1).
             String[] subjects={"1. Maths","2. Science","3. Civics","4. Geography", "5. History"};
 
@@ -496,7 +496,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };
@@ -533,7 +533,7 @@ public class Ebooksub6 extends k {
             bannerAdView.loadAd(request);
 
 
-            j().a("नोट्स");
+            getSupportActionBar().setTitle("नोट्स");
             // Hindi notes put Science first. Here subno 0 is विज्ञान and 1 is गणित, the reverse of
             // the English notes list. History is subno 2, whereas in the English list it is subno
             // 4.
@@ -544,7 +544,7 @@ public class Ebooksub6 extends k {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
                     return textView;
                 }
             };

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -19,13 +19,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import helpers.view.text.style.TextViewStyler;
+import common.ui.text.style.TextStyleHelper;
 
 /**
  * Shows the class 7 subject list for one category. The category is chosen by the "bookstag" extra,
  * and each tapped row opens recyclerviewmain7.
  */
-public class Ebooksub7 extends k {
+public class Ebooksub7 extends AppCompatActivity {
 
     public AdView bannerAdView;
     public ListView bookListView;
@@ -62,7 +62,7 @@ public class Ebooksub7 extends k {
         //////////////////////################english##############################
 
         if (booktag.equals("1")) {
-            j().a("NCERT Books");
+            getSupportActionBar().setTitle("NCERT Books");
 
             // Row order is a contract. The click handler sends only the zero-based position as
             // "subno", so reordering, inserting or removing an entry changes which subject
@@ -77,7 +77,7 @@ public class Ebooksub7 extends k {
                     // call so that a reused row never keeps stale styling, and every row in this
                     // list looks the same.
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };
@@ -110,7 +110,7 @@ public class Ebooksub7 extends k {
         // the same order, so a given subno names the same subject under "E" and "H".
         if (booktag.equals("7")) {
 
-            j().a("NCERT किताबे");
+            getSupportActionBar().setTitle("NCERT किताबे");
             // Keep this order in step with the tag "1" list, because both send the same type
             // "book" and are told apart only by lang.
             final String[] freitems = new String[]{"1. विज्ञान", "2. गणित", "3. इतिहास-हमाराअतीत-2 ", "4. सामाजिक एवं राजनितिक जीवन -2", "5. भूगोल-हमरा पर्यावरण", "6. English-HONEYCOMB", "7. English-AN ALIEN HAND", "8.हिंदी-वसंत", "9. हिंदी-दूर्वा", "10. हिंदी-महाभारत", "11. संस्कृत"};
@@ -118,7 +118,7 @@ public class Ebooksub7 extends k {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };
@@ -145,7 +145,7 @@ public class Ebooksub7 extends k {
 
         if (booktag.equals("2")) {
 
-            j().a("NCERT Solutions");
+            getSupportActionBar().setTitle("NCERT Solutions");
             // The solutions list has nine entries, not eleven. From position 8 on it diverges from
             // the book list: here index 8 is Sanskrit, while in the book list index 8 is a Hindi
             // title. A "subno" is therefore only meaningful together with its type.
@@ -156,7 +156,7 @@ public class Ebooksub7 extends k {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };
@@ -184,7 +184,7 @@ public class Ebooksub7 extends k {
 
         if (booktag.equals("8")) {
 
-            j().a("NCERT समाधान");
+            getSupportActionBar().setTitle("NCERT समाधान");
             // This mirrors the tag "2" list position for position, under lang "H".
             final String[] freitems = new String[]{"1. विज्ञान", "2. गणित", "3. इतिहास-हमाराअतीत-2 ", "4. सामाजिक एवं राजनितिक जीवन -2", "5. भूगोल-हमरा पर्यावरण", "6. English-HONEYCOMB", "7. English-AN ALIEN HAND", "8.हिंदी-वसंत", "9. संस्कृत"};
 
@@ -193,7 +193,7 @@ public class Ebooksub7 extends k {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };
@@ -223,14 +223,14 @@ public class Ebooksub7 extends k {
             // The Exemplar lists put Maths at index 0 and Science at index 1. This is the reverse
             // of the NCERT book and solution lists, so the same subno names a different subject
             // under type "Exembook".
-            j().a("Exemplar Book");
+            getSupportActionBar().setTitle("Exemplar Book");
 
             final String[] freitems = new String[]{"1. Maths", "2. Science"};
             ArrayAdapter StringArrayAdapter = new ArrayAdapter<String>(Ebooksub7.this, android.R.layout.simple_list_item_1, freitems) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };
@@ -268,7 +268,7 @@ public class Ebooksub7 extends k {
         if (booktag.equals("4")) {
 
 
-            j().a("Exemplar Solutions");
+            getSupportActionBar().setTitle("Exemplar Solutions");
 
             // This has the same two-entry order as the Exemplar book list, so subno 0 is Maths
             // under "Exemsol" too.
@@ -277,7 +277,7 @@ public class Ebooksub7 extends k {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };
@@ -309,7 +309,7 @@ public class Ebooksub7 extends k {
 
         if (booktag.equals("5")) {
 
-            j().a("Previous Year Papers");
+            getSupportActionBar().setTitle("Previous Year Papers");
 
             // Paper subjects are indexed Hindi 0, Science 1, Maths 2.
             final String[] freitems = new String[]{"1. Hindi", "2. Science", "3. Maths"};
@@ -317,7 +317,7 @@ public class Ebooksub7 extends k {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };
@@ -342,7 +342,7 @@ public class Ebooksub7 extends k {
         }
         if (booktag.equals("11")) {
 
-            j().a("प्रश्नपत्र");
+            getSupportActionBar().setTitle("प्रश्नपत्र");
 
             // This is in the same order as the English paper list, so tags "5" and "11" share
             // subno meanings and differ only by lang.
@@ -351,7 +351,7 @@ public class Ebooksub7 extends k {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };
@@ -379,7 +379,7 @@ public class Ebooksub7 extends k {
 
         if (booktag.equals("6")) {
 
-            j().a("NCERT Notes");
+            getSupportActionBar().setTitle("NCERT Notes");
             // The English notes order is Maths 0, Science 1, Civics 2, Geography 3, History 4.
             final String[] freitems = new String[]{"1. Maths", "2. Science", "3. Civics", "4. Geography", "5. History"};
 
@@ -387,7 +387,7 @@ public class Ebooksub7 extends k {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };
@@ -413,7 +413,7 @@ public class Ebooksub7 extends k {
 
         if (booktag.equals("12")) {
 
-            j().a("नोट्स");
+            getSupportActionBar().setTitle("नोट्स");
             // The Hindi notes list uses a different order: Science 0, Maths 1, History 2,
             // Geography 3, Civics 4. With type "notes", subno 0 means Maths under "E" but Science
             // under "H", so the receiver has to key on lang as well.
@@ -423,7 +423,7 @@ public class Ebooksub7 extends k {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextViewStyler.style("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
                     return txtView;
                 }
             };

@@ -10,9 +10,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ui.text.style.TextStyler;
+import common.ui.text.style.TextStyleHelper;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Tapping a row opens recyclerviewmain8 with the standard, language, content type and row
  * position.
  */
-public class Ebooksub8 extends k
+public class Ebooksub8 extends AppCompatActivity
 {
     public ListView listView;
     public AdView adView;
@@ -62,7 +62,7 @@ public class Ebooksub8 extends k
         // both arrays.
         if(s.equals("1"))
         {
-            j().a("NCERT Books");
+            getSupportActionBar().setTitle("NCERT Books");
             // Row order is the contract with the opened screen: the zero-based index, not the
             // text, is sent as "subno". Reordering, inserting or removing an entry shifts every
             // later subject. The numbers inside the labels are display text only.
@@ -77,7 +77,7 @@ public class Ebooksub8 extends k
                     // call rather than only when a row is first created. This way a recycled row
                     // always ends up with the same appearance.
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -107,13 +107,13 @@ public class Ebooksub8 extends k
         // "book", but with lang "H".
         if(s.equals("7"))
         {
-            j().a("NCERT "+'\u0915'+'\u093f'+'\u0924'+'\u093e'+'\u092c'+'\u0947');
+            getSupportActionBar().setTitle("NCERT "+'\u0915'+'\u093f'+'\u0924'+'\u093e'+'\u092c'+'\u0947');
             String items[]={"1. "+'\u0935'+'\u093f'+'\u091c'+'\u094d'+'\u091e'+'\u093e'+'\u0928',"2. "+'\u0917'+'\u0923'+'\u093f'+'\u0924',"3. "+'\u0907'+'\u0924'+'\u093f'+'\u0939'+'\u093e'+'\u0938'+'-'+'\u0939'+'\u092e'+'\u093e'+'\u0930'+'\u093e'+'\u0905'+'\u0924'+'\u0940'+'\u0924'+"-3 ","4. "+'\u0938'+'\u093e'+'\u092e'+'\u093e'+'\u091c'+'\u093f'+'\u0915'+' '+'\u090f'+'\u0935'+'\u0902'+' '+'\u0930'+'\u093e'+'\u091c'+'\u0928'+'\u093f'+'\u0924'+'\u093f'+'\u0915'+' '+'\u091c'+'\u0940'+'\u0935'+'\u0928'+" -3","5. "+'\u092d'+'\u0942'+'\u0917'+'\u094b'+'\u0932'+'-'+'\u0938'+'\u0902'+'\u0938'+'\u093e'+'\u0927'+'\u0928'+' '+'\u090f'+'\u0935'+'\u0902'+' '+'\u0935'+'\u093f'+'\u0915'+'\u093e'+'\u0938',"6. English-HONEYDEW", "7. English-IT SO HAPPENED","8."+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u0935'+'\u0938'+'\u0902'+'\u0924',"9. "+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u0926'+'\u0942'+'\u0930'+'\u094d'+'\u0935'+'\u093e',"10. "+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u092d'+'\u093e'+'\u0930'+'\u0924'+' '+'\u0915'+'\u0940'+' '+'\u0916'+'\u094b'+'\u091c',"11. "+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u092c'+'\u0941'+'\u0927'+'\u094d'+'\u091a'+'\u093e'+'\u0930'+'\u093f'+'\u0924',"12. "+'\u0938'+'\u0902'+'\u0938'+'\u094d'+'\u0915'+'\u0943'+'\u0924'};
             ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -137,14 +137,14 @@ public class Ebooksub8 extends k
         // final one. Positions are therefore only meaningful together with "type".
         if(s.equals("2"))
         {
-            j().a("NCERT Solutions");
+            getSupportActionBar().setTitle("NCERT Solutions");
             String items[]={"1. Science", "2. Maths", "3. History-OUR PAST-3","4. Civics-SOCIAL&POLITICAL LIFE-3","5.Geography-RESOURCE & DEVELOPMENT", "6. English-HONEYDEW", "7. English-IT SO HAPPENED","8."+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u0935'+'\u0938'+'\u0902'+'\u0924',"9. "+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u0926'+'\u0942'+'\u0930'+'\u094d'+'\u0935'+'\u093e',"10. "+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u092d'+'\u093e'+'\u0930'+'\u0924'+' '+'\u0915'+'\u0940'+' '+'\u0916'+'\u094b'+'\u091c',"11. "+'\u0938'+'\u0902'+'\u0938'+'\u094d'+'\u0915'+'\u0943'+'\u0924'};
             ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
             arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -166,14 +166,14 @@ public class Ebooksub8 extends k
         // because both send type "sol" and differ only in "lang".
         if(s.equals("8"))
         {
-            j().a("NCERT "+'\u0938'+'\u092e'+'\u093e'+'\u0927'+'\u093e'+'\u0928');
+            getSupportActionBar().setTitle("NCERT "+'\u0938'+'\u092e'+'\u093e'+'\u0927'+'\u093e'+'\u0928');
             String items[]={"1. "+'\u0935'+'\u093f'+'\u091c'+'\u094d'+'\u091e'+'\u093e'+'\u0928',"2. "+'\u0917'+'\u0923'+'\u093f'+'\u0924',"3. "+'\u0907'+'\u0924'+'\u093f'+'\u0939'+'\u093e'+'\u0938'+'-'+'\u0939'+'\u092e'+'\u093e'+'\u0930'+'\u093e'+'\u0905'+'\u0924'+'\u0940'+'\u0924'+"-3","4. "+'\u0938'+'\u093e'+'\u092e'+'\u093e'+'\u091c'+'\u093f'+'\u0915'+' '+'\u090f'+'\u0935'+'\u0902'+' '+'\u0930'+'\u093e'+'\u091c'+'\u0928'+'\u093f'+'\u0924'+'\u093f'+'\u0915'+' '+'\u091c'+'\u0940'+'\u0935'+'\u0928'+" -3","5. "+'\u092d'+'\u0942'+'\u0917'+'\u094b'+'\u0932'+'-'+'\u0938'+'\u0902'+'\u0938'+'\u093e'+'\u0927'+'\u0928'+' '+'\u090f'+'\u0935'+'\u0902'+' '+'\u0935'+'\u093f'+'\u0915'+'\u093e'+'\u0938',"6. English-HONEYDEW", "7. English-IT SO HAPPENED","8."+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u0935'+'\u0938'+'\u0902'+'\u0924',"9. "+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u0926'+'\u0942'+'\u0930'+'\u094d'+'\u0935'+'\u093e',"10. "+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940'+"-"+'\u092d'+'\u093e'+'\u0930'+'\u0924'+' '+'\u0915'+'\u0940'+' '+'\u0916'+'\u094b'+'\u091c',"11. "+'\u0938'+'\u0902'+'\u0938'+'\u094d'+'\u0915'+'\u0943'+'\u0924'};
             ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
             arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -196,7 +196,7 @@ public class Ebooksub8 extends k
         // array.
         if(s.equals("3"))
         {
-            j().a("Exemplar Book");
+            getSupportActionBar().setTitle("Exemplar Book");
             // In English the order is Maths and then Science. Position 0 therefore means Maths for
             // this tag.
             String items[]={"1. Maths", "2. Science"};
@@ -204,7 +204,7 @@ public class Ebooksub8 extends k
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -227,13 +227,13 @@ public class Ebooksub8 extends k
         // kept in the same row order as tag "3" so that each position refers to the same subject.
         if(s.equals("9"))
         {
-            j().a(""+'\u090f'+'\u0915'+'\u094d'+'\u0938'+'\u0947'+'\u092e'+'\u094d'+'\u092a'+'\u094d'+'\u0932'+'\u0930'+' '+'\u0915'+'\u093f'+'\u0924'+'\u093e'+'\u092c'+'\u0947');
+            getSupportActionBar().setTitle(""+'\u090f'+'\u0915'+'\u094d'+'\u0938'+'\u0947'+'\u092e'+'\u094d'+'\u092a'+'\u094d'+'\u0932'+'\u0930'+' '+'\u0915'+'\u093f'+'\u0924'+'\u093e'+'\u092c'+'\u0947');
             String items[]={"1. "+'\u0917'+'\u0923'+'\u093f'+'\u0924',"2. "+'\u0935'+'\u093f'+'\u091c'+'\u094d'+'\u091e'+'\u093e'+'\u0928'};
             ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -254,13 +254,13 @@ public class Ebooksub8 extends k
         // Exemplar solutions exist only with lang "E" among the tags handled here.
         if(s.equals("4"))
         {
-            j().a("Exemplar Solutions");
+            getSupportActionBar().setTitle("Exemplar Solutions");
             String items[]={"1. Maths", "2. Science"};
             ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -289,14 +289,14 @@ public class Ebooksub8 extends k
         // subject than position 0 in the book lists.
         if(s.equals("5"))
         {
-            j().a("Past Year Papers");
+            getSupportActionBar().setTitle("Past Year Papers");
             // Row order maps to "subno" values 0 to 3.
             String items[]={"1. Hindi", "2. Maths", "3. Science", "4. Social Science"};
             ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -319,13 +319,13 @@ public class Ebooksub8 extends k
         // four-row layout as tag "5".
         if(s.equals("11"))
         {
-            j().a(""+'\u092a'+'\u094d'+'\u0930'+'\u0936'+'\u094d'+'\u0928'+'\u092a'+'\u0924'+'\u094d'+'\u0930');
+            getSupportActionBar().setTitle(""+'\u092a'+'\u094d'+'\u0930'+'\u0936'+'\u094d'+'\u0928'+'\u092a'+'\u0924'+'\u094d'+'\u0930');
             String items[]={"1. "+'\u0939'+'\u093f'+'\u0902'+'\u0926'+'\u0940',"2. "+'\u0917'+'\u0923'+'\u093f'+'\u0924',"3. "+'\u0935'+'\u093f'+'\u091c'+'\u094d'+'\u091e'+'\u093e'+'\u0928',"4. "+'\u0938'+'\u093e'+'\u092e'+'\u093e'+'\u091c'+'\u093f'+'\u0915'+' '+'\u0935'+'\u093f'+'\u091c'+'\u094d'+'\u091e'+'\u093e'+'\u0928'};
             ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -349,14 +349,14 @@ public class Ebooksub8 extends k
         // for type "notes" follows this array alone.
         if(s.equals("6"))
         {
-            j().a("Notes");
+            getSupportActionBar().setTitle("Notes");
             // Positions run from 0 for Maths to 4 for History.
             String items[]={"1. Maths", "2. Science", "3. Civics","4. Geography","5. History"};
             ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };
@@ -379,13 +379,13 @@ public class Ebooksub8 extends k
         // row order is defined by this array, not by tag "6".
         if(s.equals("12"))
         {
-            j().a(""+'\u0928'+'\u094b'+'\u091f'+'\u094d'+'\u0938');
+            getSupportActionBar().setTitle(""+'\u0928'+'\u094b'+'\u091f'+'\u094d'+'\u0938');
             String items[]={"1. "+'\u0935'+'\u093f'+'\u091c'+'\u094d'+'\u091e'+'\u093e'+'\u0928',"2. "+'\u0917'+'\u0923'+'\u093f'+'\u0924',"3. "+'\u0907'+'\u0924'+'\u093f'+'\u0939'+'\u093e'+'\u0938',"4. "+'\u092d'+'\u0942'+'\u0917'+'\u094b'+'\u0932',"5. "+'\u0928'+'\u093e'+'\u0917'+'\u0930'+'\u093f'+'\u0915'+' '+'\u0936'+'\u093e'+'\u0938'+'\u094d'+'\u0924'+'\u094d'+'\u0930'};
             ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyler.apply("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
                     return textView;
                 }
             };

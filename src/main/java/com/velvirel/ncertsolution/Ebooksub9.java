@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -26,7 +26,7 @@ import common.ui.text.style.TextStyleHelper;
  * recyclerviewmain9 for the tapped subject with the standard, language, content type and subject
  * index as extras.
  */
-public class Ebooksub9 extends k {
+public class Ebooksub9 extends AppCompatActivity {
 
 
     public ListView listView;
@@ -81,7 +81,7 @@ public class Ebooksub9 extends k {
         // Tag "1" shows English-medium NCERT books. The click handler sends lang "E" and type
         // "book".
         if(s.equals("1")){
-            j().a("NCERT Books");
+            getSupportActionBar().setTitle("NCERT Books");
             String subjects[]={"1. Science","2. Maths","3. History-INDIA & THE CONTEMPORARY WORLD","4. Civics-DEMOCRATIC POLITICS","5.Geography-CONTEMPORARY INDIA",
                                "6. Economics","7. English-BEEHIVE","8. English-MOMENTS","9.हिंदी-क्षितिज","10. हिंदी-कृतिका","11. हिंदी-स्पर्श","12. हिंदी-संचयन","13. संस्कृत-शेमुषी",
                                 "14. संस्कृत-व्याकरणवीथी"};
@@ -134,7 +134,7 @@ public class Ebooksub9 extends k {
         // Tag "7" is the Hindi-medium twin of "1". Its rows are in the same order, so a given
         // subno means the same subject in both, and only lang changes to "H".
         if(s.equals("7")){
-            j().a("NCERT किताबे");
+            getSupportActionBar().setTitle("NCERT किताबे");
             String subjects[]={"1. विज्ञान","2. गणित","3. इतिहास - भारत और समकालीन विश्व ","4. लोकतान्त्रिक राजनीती","5. भूगोल-समकालीन भारत","6. अर्थशास्त्र"
                     ,"7. English -BEEHIVE","8. English-MOMENTS","9.हिंदी-क्षितिज","10. हिंदी-कृतिका","11. हिंदी-स्पर्श","12. हिंदी-संचयन",
                                 "13. संस्कृत-शेमुषी","14. संस्कृत-व्याकरणवीथी"};
@@ -179,7 +179,7 @@ public class Ebooksub9 extends k {
         // Tag "2" shows English-medium solutions with type "sol". This list stops at thirteen
         // entries, so subno here ranges 0 to 12 rather than 0 to 13.
         if(s.equals("2")){
-            j().a("NCERT Solutions");
+            getSupportActionBar().setTitle("NCERT Solutions");
             String subjects[]={"1. Science","2. Maths","3. History-INDIA & THE CONTEMPORARY WORLD","4. Civics-DEMOCRATIC POLITICS","5.Geography-CONTEMPORARY INDIA",
                     "6. Economics","7. English-BEEHIVE","8. English-MOMENTS","9.हिंदी-क्षितिज","10. हिंदी-कृतिका","11. हिंदी-स्पर्श","12. हिंदी-संचयन",
                                 "13. संस्कृत-शेमुषी"};
@@ -222,7 +222,7 @@ public class Ebooksub9 extends k {
         // Tag "8" is the Hindi-medium twin of "2". Its entries are in the same order and count,
         // and it sends lang "H" with type "sol".
         if(s.equals("8")){
-            j().a("NCERT समाधान");
+            getSupportActionBar().setTitle("NCERT समाधान");
             String subjects[]={"1. विज्ञान","2. गणित","3. इतिहास - भारत और समकालीन विश्व ","4. लोकतान्त्रिक राजनीती","5. भूगोल-समकालीन भारत","6. अर्थशास्त्र"
                     ,"7. English -BEEHIVE","8. English-MOMENTS","9.हिंदी-क्षितिज","10. हिंदी-कृतिका","11. हिंदी-स्पर्श","12. हिंदी-संचयन",
                     "13. संस्कृत-शेमुषी"};
@@ -266,7 +266,7 @@ public class Ebooksub9 extends k {
         // Tag "3" shows exemplar books. Here index 0 is Maths and 1 is Science, the reverse of the
         // NCERT lists, where Science comes first.
         if(s.equals("3")){
-            j().a("Exemplar Books");
+            getSupportActionBar().setTitle("Exemplar Books");
             String subjects[]={"1. Maths","2. Science"};
 
 
@@ -306,7 +306,7 @@ public class Ebooksub9 extends k {
         // Tag "9" uses the same two-row order as "3" and the same type "Exembook", but sends lang
         // "H".
         if(s.equals("9")){
-            j().a("एक्सेम्प्लर समाधान");
+            getSupportActionBar().setTitle("एक्सेम्प्लर समाधान");
             String subjects[]={"1. गणित","2. विज्ञान"};
 
 
@@ -346,7 +346,7 @@ public class Ebooksub9 extends k {
         // Tag "4" sends type "Exemsol" with lang "E". The subject order matches "3": Maths is 0
         // and Science is 1.
         if(s.equals("4")){
-            j().a("Exemplar Solutions");
+            getSupportActionBar().setTitle("Exemplar Solutions");
             String subjects[]={"1. Maths","2. Science"};
 
 
@@ -394,7 +394,7 @@ public class Ebooksub9 extends k {
         // Tag "5" shows past papers with type "paper". subno follows row position, not the number
         // printed in each label, so the row at index 3 sends 3 whatever its label says.
         if(s.equals("5")){
-            j().a("Past Year Papers");
+            getSupportActionBar().setTitle("Past Year Papers");
             String subjects[]={"1. English","2. Hindi","3. Maths","3. Science","5. Social Science"};
 
 
@@ -433,7 +433,7 @@ public class Ebooksub9 extends k {
         // Tag "11" is the Hindi-medium twin of "5". It keeps the same five-row subject order and
         // sends lang "H".
         if(s.equals("11")){
-            j().a("प्रश्नपत्र");
+            getSupportActionBar().setTitle("प्रश्नपत्र");
             String subjects[]={"1. English","2. हिंदी","3. गणित","4. विज्ञान","5. सामाजिक विज्ञान"};
 
 
@@ -474,7 +474,7 @@ public class Ebooksub9 extends k {
         // Tag "6" shows notes with type "notes" and lang "E". Its order is Maths, Science, Civics,
         // Geography, History, Economics.
         if(s.equals("6")){
-            j().a("Notes");
+            getSupportActionBar().setTitle("Notes");
             String subjects[]={"1. Maths","2. Science","3. Civics","4. Geography","5. History", "6. Econmics"};
 
 
@@ -516,7 +516,7 @@ public class Ebooksub9 extends k {
         // History, Geography, Civics, Economics. The same subno therefore names a different
         // subject than under tag "6" for indices 0 to 4.
         if(s.equals("12")){
-            j().a("नोट्स");
+            getSupportActionBar().setTitle("नोट्स");
             String subjects[]={"1. विज्ञान","2. गणित","3. इतिहास","4. भूगोल","5. नागरिक शास्त्र", "6. अर्थशास्त्र"};
 
 

@@ -1,0 +1,7 @@
+package app.heartbeat;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface HeartBeatConsumer {
+}

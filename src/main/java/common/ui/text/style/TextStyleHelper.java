@@ -1,0 +1,18 @@
+package common.ui.text.style;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+/**
+ * The style of the app's list rows.
+ */
+public final class TextStyleHelper {
+    /**
+     * Sets the text colour, the typeface style (1 is bold) and the size in the given unit (1 is dip).
+     */
+    public static void applyStyle(String color, TextView textView, int typefaceStyle, int unit, float size) {
+        textView.setTextColor(Color.parseColor(color));
+        textView.setTypeface(null, typefaceStyle);
+        textView.setTextSize(unit, size);
+    }
+}
