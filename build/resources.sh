@@ -13,7 +13,7 @@ for aar in "$t"/aars/*.aar; do
     dir=$t/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
-        unzip -qqo "$dir/classes.jar" -d "$t/classes" -x 'META-INF/*'
+        unzip -qo "$dir/classes.jar" -d "$t/classes"
     fi
     if [ -d "$dir/res" ]; then
         # aapt 1 does not know the <id name="x"/> shorthand
