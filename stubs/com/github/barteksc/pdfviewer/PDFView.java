@@ -1,7 +1,7 @@
 /*
  * Stand-in for the PDF viewer, whose served build needs native libraries made for Android devices
- * only. It renders nothing: a load reads the whole document through its source, keeps its bytes and
- * shows a plain white page.
+ * only. It renders nothing: grey until a load reads the whole document through its source, keeps its
+ * bytes and shows a plain white page.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -23,6 +23,7 @@ public class PDFView extends View {
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(Color.GRAY);
     }
 
     /** A load of one document. */
