@@ -306,7 +306,7 @@ public class Ebooksub9 extends AppCompatActivity {
         // Tag "9" uses the same two-row order as "3" and the same type "Exembook", but sends lang
         // "H".
         if(s.equals("9")){
-            getSupportActionBar().setTitle("एक्सेम्प्लर समाधान");
+            getSupportActionBar().setTitle("एक्सेम्प्लर किताबे");
             String subjects[]={"1. गणित","2. विज्ञान"};
 
 
