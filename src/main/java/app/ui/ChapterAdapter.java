@@ -84,9 +84,9 @@ public class ChapterAdapter extends RecyclerView.Adapter {
             fileName = StringConcat.concat(fileName, part);
         }
         fileName = fileName.substring(4);
-        // onCreateViewHolder made the same check. The cast below holds only while the file's
-        // presence has not changed since then.
-        if (holder.itemView.getContext().getFileStreamPath(fileName).exists()) {
+        // onCreateViewHolder chose the holder by the file's presence; a row keeps that holder,
+        // even once its file appears, until the list is opened again.
+        if (holder instanceof OfflineViewHolder) {
             OfflineViewHolder offlineViewHolder = (OfflineViewHolder) holder;
             offlineViewHolder.chapterName.setText(chapters.get(position).title);
             holder.itemView.getContext();

@@ -391,11 +391,10 @@ public class Ebooksub9 extends AppCompatActivity {
 
 
 
-        // Tag "5" shows past papers with type "paper". subno follows row position, not the number
-        // printed in each label, so the row at index 3 sends 3 whatever its label says.
+        // Tag "5" shows past papers with type "paper". subno follows row position.
         if(s.equals("5")){
             getSupportActionBar().setTitle("Past Year Papers");
-            String subjects[]={"1. English","2. Hindi","3. Maths","3. Science","5. Social Science"};
+            String subjects[]={"1. English","2. Hindi","3. Maths","4. Science","5. Social Science"};
 
 
             ArrayAdapter adapter1=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,subjects){

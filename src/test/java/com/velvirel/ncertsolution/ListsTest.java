@@ -128,6 +128,16 @@ public class ListsTest {
     }
 
     @Test
+    public void rowRedrawnAfterItsFileAppearsKeepsItsOnlineHolder() throws Exception {
+        recyclerviewmain10 chapters = scienceChapters();
+        assertTrue(chapters.getFileStreamPath("s:ncert.nic.intextbookpdfjesc101.pdf").createNewFile());
+        RecyclerView list = chapters.findViewById(R.id.chapterlist);
+        list.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1. Chemical Reactions and Equations", ((TextView) chapterRow(chapters, 0).findViewById(R.id.chaptername)).getText().toString());
+    }
+
+    @Test
     public void chapterWhoseFileExistsShowsAnOfflineRow() throws Exception {
         File local = RuntimeEnvironment.getApplication().getFileStreamPath("s:ncert.nic.intextbookpdfjesc101.pdf");
         assertTrue(local.createNewFile());
