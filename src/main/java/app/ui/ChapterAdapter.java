@@ -75,15 +75,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        String fileName;
         holder.itemView.getContext();
-        // Local file name: the URL's segments joined without slashes, minus the first four characters
-        String[] parts = chapters.get(position).url.toString().split("/");
-        fileName = "";
-        for (String part : parts) {
-            fileName = StringConcat.concat(fileName, part);
-        }
-        fileName = fileName.substring(4);
         // onCreateViewHolder chose the holder by the file's presence; a row keeps that holder,
         // even once its file appears, until the list is opened again.
         if (holder instanceof OfflineViewHolder) {
