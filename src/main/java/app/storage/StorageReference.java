@@ -4,9 +4,7 @@ import android.net.Uri;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import app.util.StringConcat;
-
-public class StorageReference implements Comparable {
+public class StorageReference implements Comparable<StorageReference> {
     public final Uri storageUri;
 
     public StorageReference(Uri uri, FirebaseStorage firebaseStorage) {
@@ -16,12 +14,11 @@ public class StorageReference implements Comparable {
     }
 
     /**
-     * Compares the full Uri, including parts toString leaves out. A non-StorageReference argument
-     * throws ClassCastException.
+     * Compares the full Uri, including parts toString leaves out.
      */
     @Override
-    public int compareTo(Object o) {
-        return this.storageUri.compareTo(((StorageReference) o).storageUri);
+    public int compareTo(StorageReference o) {
+        return this.storageUri.compareTo(o.storageUri);
     }
 
     @Override
@@ -39,9 +36,6 @@ public class StorageReference implements Comparable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringConcat.newBuilder("gs://");
-        builder.append(this.storageUri.getAuthority());
-        builder.append(this.storageUri.getEncodedPath());
-        return builder.toString();
+        return "gs://" + this.storageUri.getAuthority() + this.storageUri.getEncodedPath();
     }
 }

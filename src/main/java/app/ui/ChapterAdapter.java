@@ -19,8 +19,6 @@ import com.velvirel.ncertsolution.readonline;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.StringConcat;
-
 /**
  * Shows each chapter as an offline row when its local file exists, and as an online row otherwise.
  */
@@ -91,7 +89,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
                     fileUrl = chapters.get(position).url.toString();
                     joined = "";
                     for (String part : fileUrl.split("/")) {
-                        joined = StringConcat.concat(joined, part);
+                        joined += part;
                     }
                     joined = joined.substring(4);
                     // Passes the full URL and position, not the derived local file name.
@@ -113,7 +111,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
                     fileUrl = chapters.get(position).url.toString();
                     joined = "";
                     for (String part : fileUrl.split("/")) {
-                        joined = StringConcat.concat(joined, part);
+                        joined += part;
                     }
                     joined = joined.substring(4);
                     Intent intent = new Intent(view.getContext(), readonline.class);
@@ -137,7 +135,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
                     fileUrl = chapters.get(position).url.toString();
                     joined = "";
                     for (String part : fileUrl.split("/")) {
-                        joined = StringConcat.concat(joined, part);
+                        joined += part;
                     }
                     String trimmed = joined.substring(4);
                     // Starts the download screen first, then tells the listener which item was
@@ -163,7 +161,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
         String[] parts = chapters.get(viewType).url.toString().split("/");
         fileName = "";
         for (String part : parts) {
-            fileName = StringConcat.concat(fileName, part);
+            fileName += part;
         }
         fileName = fileName.substring(4);
         // Uses the same file-name rule as onBindViewHolder so the holder type matches the row.

@@ -1,7 +1,5 @@
 package app.version;
 
-import app.util.StringConcat;
-
 /**
  * Value object; both fields are non-null once construction finishes.
  */
@@ -33,8 +31,8 @@ public final class LibraryVersion extends LibraryInfo {
         // Any LibraryInfo is cast to LibraryVersion, so another subclass throws
         // ClassCastException.
         if (o instanceof LibraryInfo) {
-            LibraryInfo libraryInfo = (LibraryInfo) o;
-            if (!this.libraryName.equals(((LibraryVersion) libraryInfo).libraryName) || !this.version.equals(((LibraryVersion) libraryInfo).version)) {
+            LibraryVersion other = (LibraryVersion) o;
+            if (!this.libraryName.equals(other.libraryName) || !this.version.equals(other.version)) {
                 return false;
             }
             return true;
@@ -51,6 +49,6 @@ public final class LibraryVersion extends LibraryInfo {
 
     @Override
     public String toString() {
-        return StringConcat.appendAndBuild(StringConcat.newBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+        return "LibraryVersion{libraryName=" + this.libraryName + ", version=" + this.version + "}";
     }
 }
