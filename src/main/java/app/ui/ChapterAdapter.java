@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -16,7 +17,6 @@ import com.velvirel.ncertsolution.downloadmid;
 import com.velvirel.ncertsolution.downloadorreadoffline;
 import com.velvirel.ncertsolution.readonline;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,8 +34,8 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
         public OfflineViewHolder(View itemView) {
             super(itemView);
-            this.chapterName = (TextView) itemView.findViewById(R.id.chaptername_offline);
-            readButton = (TextView) itemView.findViewById(R.id.readoffline_button);
+            this.chapterName = itemView.findViewById(R.id.chaptername_offline);
+            readButton = itemView.findViewById(R.id.readoffline_button);
         }
     }
 
@@ -46,9 +46,9 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
         public OnlineViewHolder(View itemView) {
             super(itemView);
-            this.chapterName = (TextView) itemView.findViewById(R.id.chaptername);
-            downloadButton = (TextView) itemView.findViewById(R.id.downloadbutton);
-            onlineButton = (TextView) itemView.findViewById(R.id.onlinebutton);
+            this.chapterName = itemView.findViewById(R.id.chaptername);
+            downloadButton = itemView.findViewById(R.id.downloadbutton);
+            onlineButton = itemView.findViewById(R.id.onlinebutton);
         }
     }
 
@@ -61,7 +61,6 @@ public class ChapterAdapter extends RecyclerView.Adapter {
     public OnChapterClickListener listener;
 
     public ChapterAdapter(OnChapterClickListener onChapterClickListener, List<ChapterItem> chapterItemList) {
-        new ArrayList<>();
         this.listener = onChapterClickListener;
         this.chapters = chapterItemList;
     }
@@ -73,26 +72,17 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        holder.itemView.getContext();
         // onCreateViewHolder chose the holder by the file's presence; a row keeps that holder,
         // even once its file appears, until the list is opened again.
         if (holder instanceof OfflineViewHolder) {
             OfflineViewHolder offlineViewHolder = (OfflineViewHolder) holder;
             offlineViewHolder.chapterName.setText(chapters.get(position).title);
-            holder.itemView.getContext();
             // Captures the bound position and looks up the item again at click time.
             offlineViewHolder.readButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String fileUrl;
-                    String joined;
-                    fileUrl = chapters.get(position).url.toString();
-                    joined = "";
-                    for (String part : fileUrl.split("/")) {
-                        joined += part;
-                    }
-                    joined = joined.substring(4);
-                    // Passes the full URL and position, not the derived local file name.
+                    String fileUrl = chapters.get(position).url;
+                    // Passes the full URL and position.
                     Intent intent = new Intent(view.getContext(), downloadorreadoffline.class);
                     intent.putExtra("fileUrl", fileUrl);
                     intent.putExtra("posnumber", position);
@@ -102,42 +92,26 @@ public class ChapterAdapter extends RecyclerView.Adapter {
         } else {
             OnlineViewHolder onlineViewHolder = (OnlineViewHolder) holder;
             onlineViewHolder.chapterName.setText(chapters.get(position).title);
-            holder.itemView.getContext();
             onlineViewHolder.onlineButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String fileUrl;
-                    String joined;
-                    fileUrl = chapters.get(position).url.toString();
-                    joined = "";
-                    for (String part : fileUrl.split("/")) {
-                        joined += part;
-                    }
-                    joined = joined.substring(4);
+                    String fileUrl = chapters.get(position).url;
                     Intent intent = new Intent(view.getContext(), readonline.class);
                     intent.putExtra("fileUrl", fileUrl);
                     // Opens the online reader only with an active, connected network.
-                    ConnectivityManager connectivityManager = (ConnectivityManager) view.getContext().getSystemService("connectivity");
+                    ConnectivityManager connectivityManager = (ConnectivityManager) view.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                         view.getContext().startActivity(intent);
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(view.getContext(), "No Internet Connection!", 0).show();
+                        Toast.makeText(view.getContext(), "No Internet Connection!", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
             onlineViewHolder.downloadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String fileUrl;
-                    String joined;
-                    fileUrl = chapters.get(position).url.toString();
-                    joined = "";
-                    for (String part : fileUrl.split("/")) {
-                        joined += part;
-                    }
-                    String trimmed = joined.substring(4);
+                    String fileUrl = chapters.get(position).url;
                     // Starts the download screen first, then tells the listener which item was
                     // chosen.
                     Intent intent = new Intent(view.getContext(), downloadmid.class);
@@ -148,7 +122,6 @@ public class ChapterAdapter extends RecyclerView.Adapter {
                 }
             });
         }
-        holder.getAdapterPosition();
     }
 
     @Override
@@ -158,13 +131,13 @@ public class ChapterAdapter extends RecyclerView.Adapter {
         recyclerView = (RecyclerView) viewGroup;
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // The view type is the item position (see getItemViewType)
-        String[] parts = chapters.get(viewType).url.toString().split("/");
+        String[] parts = chapters.get(viewType).url.split("/");
         fileName = "";
         for (String part : parts) {
             fileName += part;
         }
         fileName = fileName.substring(4);
-        // Uses the same file-name rule as onBindViewHolder so the holder type matches the row.
+        // Downloads are saved under this same name (ChapterDownload.localName).
         if (viewGroup.getContext().getFileStreamPath(fileName).exists()) {
             return new OfflineViewHolder(inflater.inflate(R.layout.readoffline_recycle_itemlayout, viewGroup, false));
         }
