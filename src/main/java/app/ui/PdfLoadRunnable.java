@@ -23,12 +23,7 @@ public class PdfLoadRunnable implements Runnable {
     public void run() {
         // The view is read when run() executes, not at construction.
         PDFView pdfView = this.activity.pdfView;
-        File file = this.file;
-        if (pdfView == null) {
-            // Throws NullPointerException if the activity has no view yet.
-            throw null;
-        }
-        PDFView.b_2 loader = pdfView.new b_2(new FileDataSource(file), null);
+        PDFView.b_2 loader = pdfView.new b_2(new FileDataSource(this.file), null);
         loader.c_4 = true;
         loader.g = false;
         loader.a();

@@ -26,13 +26,13 @@ public class SecondFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_second, viewGroup, false);
-        ncertBooksButton = (Button) inflate.findViewById(R.id.button1);
-        ncertSolutionsButton = (Button) inflate.findViewById(R.id.button2);
-        exemplarBooksButton = (Button) inflate.findViewById(R.id.button3);
-        exemplarSolutionsButton = (Button) inflate.findViewById(R.id.button4);
-        cbsePapersButton = (Button) inflate.findViewById(R.id.button5);
-        ncertNotesButton = (Button) inflate.findViewById(R.id.button6);
+        View root = layoutInflater.inflate(R.layout.fragment_second, viewGroup, false);
+        ncertBooksButton = root.findViewById(R.id.button1);
+        ncertSolutionsButton = root.findViewById(R.id.button2);
+        exemplarBooksButton = root.findViewById(R.id.button3);
+        exemplarSolutionsButton = root.findViewById(R.id.button4);
+        cbsePapersButton = root.findViewById(R.id.button5);
+        ncertNotesButton = root.findViewById(R.id.button6);
         // Each button's tag becomes the default tag. A tag that is not a String throws
         // ClassCastException on click.
         ncertBooksButton.setOnClickListener(new View.OnClickListener() {
@@ -73,17 +73,13 @@ public class SecondFragment extends Fragment {
                 openCategory(SecondFragment.this, (String) view.getTag(), "NCERT नोट्स");
             }
         });
-        return inflate;
+        return root;
     }
 
     /**
-     * Shared launcher for all six buttons; it sends "defaulttag" and "title" extras. A null
-     * fragment throws NullPointerException before anything starts.
+     * Shared launcher for all six buttons; it sends "defaulttag" and "title" extras.
      */
     public static void openCategory(SecondFragment fragment, String tag, String title) {
-        if (fragment == null) {
-            throw null;
-        }
         Intent intent = new Intent(fragment.getActivity(), classes.class);
         intent.putExtra("defaulttag", tag);
         intent.putExtra("title", title);
