@@ -9,21 +9,16 @@ public class HeartBeatInfoStorage {
     public static HeartBeatInfoStorage instance;
 
     public HeartBeatInfoStorage(Context appContext) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        appContext.getSharedPreferences("FirebaseAppHeartBeat", 0);
+        appContext.getSharedPreferences("FirebaseAppHeartBeat", Context.MODE_PRIVATE);
     }
 
     /**
      * Later calls return the existing instance and ignore the Context they pass.
      */
     public static synchronized HeartBeatInfoStorage getInstance(Context context) {
-        HeartBeatInfoStorage heartBeatInfoStorage;
-        synchronized (HeartBeatInfoStorage.class) {
-            if (instance == null) {
-                instance = new HeartBeatInfoStorage(context);
-            }
-            heartBeatInfoStorage = instance;
+        if (instance == null) {
+            instance = new HeartBeatInfoStorage(context);
         }
-        return heartBeatInfoStorage;
+        return instance;
     }
 }

@@ -12,7 +12,7 @@ import app.provider.Provider;
  */
 public class StorageRegistry {
     public final FirebaseApp firebaseApp;
-    public final Map<String, FirebaseStorage> instances = new HashMap();
+    public final Map<String, FirebaseStorage> instances = new HashMap<>();
     public final Provider<ComponentFactory> authProvider;
 
     public StorageRegistry(FirebaseApp firebaseApp, Provider<ComponentFactory> authProvider) {
@@ -25,8 +25,7 @@ public class StorageRegistry {
      * a valid HashMap key and gets its own entry.
      */
     public synchronized FirebaseStorage getStorage(String bucket) {
-        FirebaseStorage instance;
-        instance = this.instances.get(bucket);
+        FirebaseStorage instance = this.instances.get(bucket);
         if (instance == null) {
             instance = new FirebaseStorage(bucket, this.firebaseApp, this.authProvider);
             this.instances.put(bucket, instance);

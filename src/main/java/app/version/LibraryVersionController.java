@@ -11,10 +11,9 @@ public class LibraryVersionController implements VersionProvider {
     public LibraryVersionController(Set<LibraryInfo> set, LibraryVersionRegistry libraryVersionRegistry) {
         Iterator<LibraryInfo> it = set.iterator();
         while (it.hasNext()) {
-            LibraryVersion libraryVersion = (LibraryVersion) ((LibraryInfo) it.next());
+            LibraryVersion libraryVersion = (LibraryVersion) it.next();
             String libraryName = libraryVersion.libraryName;
             String version = libraryVersion.version;
-            it.hasNext();
         }
     }
 }

@@ -1,16 +1,10 @@
 package app.version;
 
-import java.util.HashSet;
-
 /**
  * Process-wide singleton, created lazily on first use.
  */
 public class LibraryVersionRegistry {
     public static volatile LibraryVersionRegistry instance;
-
-    public LibraryVersionRegistry() {
-        new HashSet();
-    }
 
     /**
      * Double-checked locking. The field must stay volatile so no thread sees a partly built
