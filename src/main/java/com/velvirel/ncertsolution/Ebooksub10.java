@@ -1,7 +1,9 @@
 package com.velvirel.ncertsolution;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -65,7 +67,7 @@ public class Ebooksub10 extends AppCompatActivity {
          */
         bannerAd = findViewById(R.id.sub_banner_10);
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         bannerAd.loadAd(adRequest);
 
 
@@ -88,7 +90,7 @@ public class Ebooksub10 extends AppCompatActivity {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
                     // Every list on this screen uses the same colour, the same integer arguments
                     // and 16.0F size, so all categories look alike.
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -129,7 +131,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -169,7 +171,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -207,7 +209,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -244,7 +246,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -278,7 +280,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -314,7 +316,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -357,7 +359,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -391,7 +393,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -427,7 +429,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };
@@ -461,7 +463,7 @@ public class Ebooksub10 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16.0F);
+                    TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     return textView;
                 }
             };

@@ -1,7 +1,9 @@
 package com.velvirel.ncertsolution;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -116,7 +118,7 @@ public class Ebooksub11 extends AppCompatActivity {
                     // Styling runs on every bind, not once, because convertView may be a recycled
                     // row. Each returned view must get the same colour and size whatever it showed
                     // before.
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -183,7 +185,7 @@ public class Ebooksub11 extends AppCompatActivity {
                 public View getView(int position, View convertView,
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -238,7 +240,7 @@ public class Ebooksub11 extends AppCompatActivity {
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
                     // Generate ListView Item using TextView
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -294,7 +296,7 @@ public class Ebooksub11 extends AppCompatActivity {
                 public View getView(int position, View convertView,
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -334,7 +336,7 @@ public class Ebooksub11 extends AppCompatActivity {
                 public View getView(int position, View convertView,
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -377,7 +379,7 @@ public class Ebooksub11 extends AppCompatActivity {
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
                     // Generate ListView Item using TextView
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -417,7 +419,7 @@ public class Ebooksub11 extends AppCompatActivity {
                 public View getView(int position, View convertView,
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -472,7 +474,7 @@ public class Ebooksub11 extends AppCompatActivity {
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
                     // Generate ListView Item using TextView
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -521,7 +523,7 @@ public class Ebooksub11 extends AppCompatActivity {
                 public View getView(int position, View convertView,
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -564,7 +566,7 @@ public class Ebooksub11 extends AppCompatActivity {
                 public View getView(int position, View convertView,
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };
@@ -612,7 +614,7 @@ public class Ebooksub11 extends AppCompatActivity {
                 public View getView(int position, View convertView,
                                     ViewGroup parent) {
                     TextView tv = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16.0f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16.0f);
                     return tv;
                 }
             };

@@ -26,7 +26,7 @@ public class Ebooksub12 extends AppCompatActivity {
 
 
     public ListView bookList;
-    public AdView mAdView0;
+    public AdView mAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class Ebooksub12 extends AppCompatActivity {
         Intent intentmain = getIntent();
         // "bookstag" selects which list of subjects is shown
         String drawerval = intentmain.getStringExtra("bookstag");
-        bookList = (ListView) findViewById(R.id.sixbookslistview);
+        bookList = findViewById(R.id.sixbookslistview);
 
 
         AdView adView = new AdView(this);
@@ -54,9 +54,9 @@ public class Ebooksub12 extends AppCompatActivity {
         });
         // This is the banner that actually loads, and it comes from the layout. The size and unit
         // id for it are set in the layout XML.
-        mAdView0 = (AdView) findViewById(R.id.sub_banner_12);
-        AdRequest adRequest0 = new AdRequest.Builder().build();
-        mAdView0.loadAd(adRequest0);
+        mAdView = findViewById(R.id.sub_banner_12);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
 

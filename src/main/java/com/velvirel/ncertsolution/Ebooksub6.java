@@ -1,7 +1,9 @@
 package com.velvirel.ncertsolution;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -72,7 +74,7 @@ public class Ebooksub6 extends AppCompatActivity {
                     // The row view may be recycled from another position. The styling is therefore
                     // reapplied on every call rather than only when the view is created.
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -121,7 +123,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -166,7 +168,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -212,7 +214,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -259,7 +261,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -308,7 +310,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -353,7 +355,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -403,7 +405,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -449,7 +451,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -496,7 +498,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };
@@ -544,7 +546,7 @@ public class Ebooksub6 extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb",textView, 1,1, 16);
+                    TextStyleHelper.applyStyle("#1560fb",textView, Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP, 16);
                     return textView;
                 }
             };

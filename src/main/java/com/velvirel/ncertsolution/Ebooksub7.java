@@ -1,7 +1,9 @@
 package com.velvirel.ncertsolution;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -39,7 +41,7 @@ public class Ebooksub7 extends AppCompatActivity {
         // The "bookstag" extra must be present, because every branch below calls equals on it. A
         // tag that matches no branch leaves the list with no adapter, so the screen stays empty.
         String booktag = intent.getStringExtra("bookstag");
-        bookListView = (ListView) findViewById(R.id.sixbookslistview);
+        bookListView = findViewById(R.id.sixbookslistview);
 
         //admob
         AdView adView = new AdView(this);
@@ -53,7 +55,7 @@ public class Ebooksub7 extends AppCompatActivity {
         });
         // The banner comes from the layout, not from the AdView built above. Only the layout
         // banner is given a request and loaded.
-        bannerAdView = (AdView) findViewById(R.id.sub_banner_7);
+        bannerAdView = findViewById(R.id.sub_banner_7);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = adRequestBuilder.build();
         bannerAdView.loadAd(adRequest);
@@ -77,7 +79,7 @@ public class Ebooksub7 extends AppCompatActivity {
                     // call so that a reused row never keeps stale styling, and every row in this
                     // list looks the same.
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };
@@ -118,7 +120,7 @@ public class Ebooksub7 extends AppCompatActivity {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };
@@ -156,7 +158,7 @@ public class Ebooksub7 extends AppCompatActivity {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };
@@ -193,7 +195,7 @@ public class Ebooksub7 extends AppCompatActivity {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };
@@ -230,7 +232,7 @@ public class Ebooksub7 extends AppCompatActivity {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };
@@ -277,7 +279,7 @@ public class Ebooksub7 extends AppCompatActivity {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };
@@ -317,7 +319,7 @@ public class Ebooksub7 extends AppCompatActivity {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };
@@ -351,7 +353,7 @@ public class Ebooksub7 extends AppCompatActivity {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };
@@ -387,7 +389,7 @@ public class Ebooksub7 extends AppCompatActivity {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };
@@ -423,7 +425,7 @@ public class Ebooksub7 extends AppCompatActivity {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView txtView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", txtView, 1, 1, 16);
+                    TextStyleHelper.applyStyle("#1560fb", txtView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                     return txtView;
                 }
             };

@@ -1,7 +1,9 @@
 package com.velvirel.ncertsolution;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -53,7 +55,7 @@ public class Ebooksub8 extends AppCompatActivity
         // sub_banner_8, and it is stored in the field so the activity keeps a reference to it.
         this.adView=findViewById(R.id.sub_banner_8);
         AdRequest.Builder b=new AdRequest.Builder();
-        AdRequest adRequest=new AdRequest(b);
+        AdRequest adRequest=b.build();
         // The request is issued right after initialize is called, without waiting for its
         // completion callback, so loading does not depend on initialization finishing first.
         this.adView.loadAd(adRequest);
@@ -77,7 +79,7 @@ public class Ebooksub8 extends AppCompatActivity
                     // call rather than only when a row is first created. This way a recycled row
                     // always ends up with the same appearance.
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -113,7 +115,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -144,7 +146,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -173,7 +175,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -204,7 +206,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -233,7 +235,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -260,7 +262,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -296,7 +298,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -325,7 +327,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -356,7 +358,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };
@@ -385,7 +387,7 @@ public class Ebooksub8 extends AppCompatActivity
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView textView = (TextView) super.getView(position, convertView, parent);
-                    TextStyleHelper.applyStyle("#1560fb", textView,1,1,16);
+                    TextStyleHelper.applyStyle("#1560fb", textView,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16);
                     return textView;
                 }
             };

@@ -1,7 +1,9 @@
 package com.velvirel.ncertsolution;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -45,7 +47,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
         // The same ListView serves every category. Each branch replaces both its adapter and its
         // click listener, so nothing from another category stays attached.
-        listView=(ListView)findViewById(R.id.sixbookslistview);
+        listView=findViewById(R.id.sixbookslistview);
 
 
 
@@ -100,7 +102,7 @@ public class Ebooksub9 extends AppCompatActivity {
                     // its root view.
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -147,7 +149,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -193,7 +195,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -236,7 +238,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -277,7 +279,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -317,7 +319,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -357,7 +359,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -404,7 +406,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -443,7 +445,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -484,7 +486,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };
@@ -526,7 +528,7 @@ public class Ebooksub9 extends AppCompatActivity {
 
                     TextView tv=(TextView)super.getView(position,convertView,parent);
 
-                    TextStyleHelper.applyStyle("#1560fb",tv,1,1,16f);
+                    TextStyleHelper.applyStyle("#1560fb",tv,Typeface.BOLD,TypedValue.COMPLEX_UNIT_DIP,16f);
                     return tv;
                 }
             };

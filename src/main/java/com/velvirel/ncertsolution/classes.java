@@ -1,7 +1,9 @@
 package com.velvirel.ncertsolution;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -33,7 +35,7 @@ public class classes extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView textView = (TextView) super.getView(position, convertView, parent);
-                TextStyleHelper.applyStyle("#1560fb", textView, 1, 1, 16);
+                TextStyleHelper.applyStyle("#1560fb", textView, Typeface.BOLD, TypedValue.COMPLEX_UNIT_DIP, 16);
                 return textView;
             }
         });

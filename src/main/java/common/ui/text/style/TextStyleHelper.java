@@ -8,7 +8,7 @@ import android.widget.TextView;
  */
 public final class TextStyleHelper {
     /**
-     * Sets the text colour, the typeface style (1 is bold) and the size in the given unit (1 is dip).
+     * Sets the text colour, the typeface style and the size in the given unit.
      */
     public static void applyStyle(String color, TextView textView, int typefaceStyle, int unit, float size) {
         textView.setTextColor(Color.parseColor(color));
