@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.FirebaseApp;
 import app.version.LibraryVersion;
 
-/** Job 9: storage addressing, through the registry that the app's container holds. */
+/** Storage addressing, through the registry that the app's container holds. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     private final StorageRegistry registry = new FirebaseApp(RuntimeEnvironment.getApplication()).get(StorageRegistry.class);

@@ -27,7 +27,7 @@ import app.ui.FirstFragment;
 import app.ui.SecondFragment;
 import app.version.LibraryVersionController;
 
-/** Jobs 1, 2 and 8: the home screen, its category buttons, and the component runtime at start. */
+/** The home screen, its category buttons, and the component runtime at start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final MainActivity home = Robolectric.setupActivity(MainActivity.class);

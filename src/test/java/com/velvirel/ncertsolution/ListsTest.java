@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Jobs 3 to 5: the class chooser, the subject lists and the chapter lists. */
+/** The class chooser, the subject lists and the chapter lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     private static final String SCIENCE_1 = "https://ncert.nic.in/textbook/pdf/jesc101.pdf";

@@ -29,7 +29,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 6 and 7: reading online, downloading, and reading offline, against a server on 127.0.0.1. */
+/** Reading online, downloading, and reading offline, against a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n"
