@@ -126,18 +126,12 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        String fileName;
         // Assumes the parent handed in is the RecyclerView itself.
         recyclerView = (RecyclerView) viewGroup;
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        // The view type is the item position (see getItemViewType)
-        String[] parts = chapters.get(viewType).url.split("/");
-        fileName = "";
-        for (String part : parts) {
-            fileName += part;
-        }
-        fileName = fileName.substring(4);
-        // Downloads are saved under this same name (ChapterDownload.localName).
+        // The view type is the item position (see getItemViewType); downloads are saved under
+        // this same name.
+        String fileName = ChapterDownload.localName(chapters.get(viewType).url);
         if (viewGroup.getContext().getFileStreamPath(fileName).exists()) {
             return new OfflineViewHolder(inflater.inflate(R.layout.readoffline_recycle_itemlayout, viewGroup, false));
         }

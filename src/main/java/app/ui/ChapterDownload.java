@@ -16,8 +16,8 @@ import java.net.URL;
  */
 public final class ChapterDownload {
     /**
-     * The chapter's local file name, as ChapterAdapter derives it: the URL's "/"-split parts
-     * joined, less the first four characters.
+     * The chapter's local file name, shared by the chapter list and the download: the URL without
+     * its slashes, less the first four characters.
      */
     public static String localName(String fileUrl) {
         return fileUrl.replace("/", "").substring(4);
